@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 /** Stand-in for androidbrowserhelper's launcher, which no reachable registry serves. */
-public class a_2 extends Activity {
+public class LauncherActivity extends Activity {
 
 	protected Uri j() {
 		try {
