@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-/** Stand-in for androidbrowserhelper's launcher, which no reachable registry serves. */
+/** Stand-in for androidbrowserhelper's launcher, which no registry here serves. */
 public class LauncherActivity extends Activity {
 
 	protected Uri j() {

@@ -1,11 +1,9 @@
 package com.ixnono.telegramhub;
 
-import R.g_2;
-
 /**
- * Declares no behaviour of its own; everything comes from g_2.
+ * Declares no behaviour of its own; everything comes from its base class.
  */
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
 	@Override
 	public void onCreate() {
