@@ -20,7 +20,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         super.onCreate(savedInstanceState);
 
 		// Lock to portrait only above API 26; otherwise leave orientation unspecified
-		if (Build.VERSION.SDK_INT > 26){
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O){
 			// The check is strictly greater than 26, so API 26 takes the unspecified branch, and
 			// portrait applies from API 27 up.
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
